@@ -1,0 +1,4 @@
+package net.mcreator.flowered_netherite.item;
+
+public class FloweredNetheriteAxeItem extends TabItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.network;
+public class NetworkEvent {
+	public class Context {
+	}
+}
