@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();

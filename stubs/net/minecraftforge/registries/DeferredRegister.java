@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
-
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

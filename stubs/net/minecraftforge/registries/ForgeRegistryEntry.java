@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 public abstract class ForgeRegistryEntry<V> {
-	private net.minecraft.resources.ResourceLocation registryName;
+	private Object registryName;
 	public final V setRegistryName(net.minecraft.resources.ResourceLocation name) {
 		registryName = name;
 		return (V) this;

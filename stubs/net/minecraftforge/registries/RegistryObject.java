@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> {
 	private final ResourceLocation id;
 	T value;

@@ -1,4 +1,4 @@
-// Stand-in. The host's start: loads the mod as the loader would, then passes a player's typed actions, one a line, to the game.
+// Stand-in. The host's start: loads the mod, then plays typed actions.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
@@ -10,24 +10,17 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-	private static String loaded;
-
 	public static void main(String[] args) throws Exception {
 		System.out.print(load());
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
 			System.out.println(act(in.nextLine().trim().split(" +")));
 	}
 
-	/** Loads the mod, once, and returns what it registered. */
-	public static synchronized String load() throws Exception {
-		if (loaded != null)
-			return loaded;
+	public static String load() throws Exception {
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> mod = null;
@@ -42,7 +35,7 @@ public class Main {
 		mod.getConstructor().newInstance();
 		for (var registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
-		var setup = new FMLClientSetupEvent(new ArrayList<>());
+		var setup = new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(new ArrayList<>());
 		modBus.post(setup);
 		setup.work().forEach(Runnable::run);
 		var layers = new RegisterLayerDefinitions(new LinkedHashMap<>());
@@ -55,40 +48,38 @@ public class Main {
 			out += "tab " + tab.label + ", icon " + tab.m_6976_().item() + ", search bar " + tab.hasSearchBar() + ": "
 					+ ForgeRegistries.ITEMS.entries().values().stream().filter(item -> item.tab == tab).toList() + "\n";
 		for (var layer : layers.layers().entrySet())
-			out += layer.getKey() + ", texture " + layer.getValue().get().width() + "x" + layer.getValue().get().height() + "\n";
-		return loaded = out;
+			out += layer.getKey() + " " + layer.getValue().get() + "\n";
+		return out;
 	}
 
-	/** Passes one typed action to the game and returns what comes of it. */
 	public static String act(String... words) {
-		Minecraft minecraft = Minecraft.m_91087_();
+		var minecraft = Minecraft.m_91087_();
 		var screen = minecraft.screen;
-		var drawn = com.mojang.blaze3d.systems.RenderSystem.drawn;
 		try {
 			switch (words[0]) {
 			case "biome":
-				var biome = new BiomeLoadingEvent(new net.minecraft.resources.ResourceLocation(words[1]), new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(new TreeMap<>()));
+				var biome = new net.minecraftforge.event.world.BiomeLoadingEvent(new net.minecraft.resources.ResourceLocation(words[1]), new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(new TreeMap<>()));
 				MinecraftForge.EVENT_BUS.post(biome);
 				return biome.getGeneration().features().toString();
 			case "open":
-				// As the client does when the server opens a menu there.
 				var type = ForgeRegistries.CONTAINERS.entries().get(words[1]);
-				var pos = new net.minecraft.core.BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
 				var inventory = minecraft.f_91074_.inventory;
-				Object menu = type.factory.create(1, inventory, new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos));
+				var menu = (net.minecraft.world.inventory.AbstractContainerMenu) type.factory.create(1, inventory, new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer())
+						.m_130064_(new net.minecraft.core.BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]))));
 				minecraft.m_91152_(((MenuScreens.ScreenConstructor<Object, AbstractContainerScreen<?>>) MenuScreens.SCREENS.get(type)).m_96214_(menu, inventory, null));
 				String opened = minecraft.screen.getClass().getSimpleName() + " opens with its menu at";
 				for (String axis : "xyz".split(""))
 					opened += " " + menu.getClass().getField(axis).get(menu);
-				return opened;
+				return opened + " with " + menu.f_38839_.size() + " slots";
 			case "render":
+				var drawn = com.mojang.blaze3d.systems.RenderSystem.drawn;
 				drawn.clear();
 				screen.m_6305_(null, 0, 0, 0);
 				return String.join("\n", drawn);
 			case "key":
 				return "consumed " + screen.m_7933_(Integer.parseInt(words[1]), 0, 0) + ", open " + (minecraft.screen != null) + ", key repeat " + minecraft.f_91068_.repeat;
 			}
-			return "actions: biome <id>, open <menu id> <x> <y> <z>, render, key <code>";
+			return "unknown action";
 		} catch (Exception e) {
 			return "error: " + e;
 		}

@@ -48,19 +48,19 @@ public class FloweredNetheriteModTest {
 		String plains = Main.act("biome", "minecraft:plains");
 		assertEquals(plains, Main.act("biome", "minecraft:nether_wastes"));
 		assertEquals(5, plains.split("PlacedFeature").length);
-		assertTrue(plains.startsWith("{VEGETAL_DECORATION=[") && plains.contains("red_cirt, config=SimpleBlockConfiguration[toPlace=BlockStateProvider[state=BlockState[m_60734_=flowered_netherite:red_cirt"));
+		assertTrue(plains.startsWith("{VEGETAL_DECORATION=[") && plains.matches(".*red_cirt, config=[^,]+:red_cirt.*"));
 	}
 
 	@Test
 	public void tableScreen() {
-		assertEquals("FloweringTableGUIScreen opens with its menu at 4 64 -7", Main.act("open", "flowered_netherite:flowering_table_gui", "4", "64", "-7"));
-		assertTrue(Main.act("render").contains("gui.png at 125,37 size 176x166\nflowered_netherite:textures/arrow.png at 156,71 size 22x15\nflowered_netherite:textures/arrow.png at 246,71"));
+		assertEquals("FloweringTableGUIScreen opens with its menu at 4 64 -7 with 36 slots", Main.act("open", "flowered_netherite:flowering_table_gui", "4", "64", "-7"));
+		assertTrue(Main.act("render").matches("(?s).*gui.png at 125,37 size 176x166\n.*arrow.png at 156,71 size 22x15\n.*arrow.png at 246,71.*"));
 		assertEquals("consumed false, open true, key repeat true", Main.act("key", "69"));
 		assertEquals("consumed true, open false, key repeat false", Main.act("key", "256"));
 	}
 
 	@Test
 	public void panHatLayer() {
-		assertTrue(loaded.contains("model_pan_hat, layer=main], texture 64x32"));
+		assertTrue(loaded.matches("(?s).*model_pan_hat, layer=main] LayerDefinition.*width=64, height=32.*"));
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.client.Minecraft;
-
 public class Player {
 	public final net.minecraft.world.level.Level f_19853_ = new net.minecraft.world.level.Level();
 	public final Inventory inventory = new Inventory(this);

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
-
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
-
 public abstract class AbstractContainerScreen<T> {
 	public final T f_97732_;
 	protected final Minecraft f_96541_ = Minecraft.m_91087_();

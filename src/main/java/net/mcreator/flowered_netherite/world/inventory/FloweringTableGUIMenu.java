@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 public class FloweringTableGUIMenu extends AbstractContainerMenu {
@@ -24,6 +25,11 @@ public class FloweringTableGUIMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
+		for (int row = 0; row < 3; row++)
+			for (int column = 0; column < 9; column++)
+				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; column++)
+			this.m_38897_(new Slot(inv, column, 8 + column * 18, 142));
 	}
 
 	public boolean m_6875_(Player player) {
