@@ -1,6 +1,5 @@
 // Stand-in. The host's start: loads the mod, then plays typed actions.
 package net.minecraft.client.main;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -12,22 +11,21 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class Main {
 	public static void main(String[] args) throws Exception {
 		System.out.print(load());
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
 			System.out.println(act(in.nextLine().trim().split(" +")));
 	}
-
 	public static String load() throws Exception {
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).split("modId=\"")[1].split("\"")[0];
 		Class<?> mod = null;
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (c.isAnnotationPresent(Mod.class))
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				mod = c;
 			else if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
@@ -51,7 +49,6 @@ public class Main {
 			out += layer.getKey() + " " + layer.getValue().get() + "\n";
 		return out;
 	}
-
 	public static String act(String... words) {
 		var minecraft = Minecraft.m_91087_();
 		var screen = minecraft.screen;

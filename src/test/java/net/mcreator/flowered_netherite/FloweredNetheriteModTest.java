@@ -7,8 +7,7 @@ import java.util.Map;
 import net.minecraft.client.main.Main;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class FloweredNetheriteModTest {
 	private static String loaded;

@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.level.Level;
 public class Player {
-	public final net.minecraft.world.level.Level f_19853_ = new net.minecraft.world.level.Level();
+	public final Level f_19853_ = new Level();
 	public final Inventory inventory = new Inventory(this);
 	public void m_6915_() {
 		var screen = Minecraft.m_91087_().screen;

@@ -31,8 +31,4 @@ public class FloweringTableGUIMenu extends AbstractContainerMenu {
 		for (int column = 0; column < 9; column++)
 			this.m_38897_(new Slot(inv, column, 8 + column * 18, 142));
 	}
-
-	public boolean m_6875_(Player player) {
-		return true;
-	}
 }
