@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 public abstract class AbstractContainerMenu {
-	public final MenuType<?> type;
 	public final java.util.List<Slot> f_38839_ = new java.util.ArrayList<>();
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) {}
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;

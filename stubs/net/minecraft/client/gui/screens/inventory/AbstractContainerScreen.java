@@ -5,11 +5,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 public abstract class AbstractContainerScreen<T> {
-	public final T f_97732_;
 	protected final Minecraft f_96541_ = Minecraft.m_91087_();
 	protected final Font f_96547_ = new Font();
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { f_97732_ = menu; }
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
 	public void m_6305_(PoseStack pose, int x, int y, float partialTicks) {
 		m_7286_(pose, partialTicks, x, y);
 		m_7027_(pose, x, y);
