@@ -2,7 +2,6 @@ package net.mcreator.flowered_netherite.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class FloweredNetheriteModTabs {
 			public ItemStack m_6976_() {
 				// The icon is built only when requested, so the ingot's registry object is
 				// resolved after items have been registered.
-				return new ItemStack((ItemLike) FloweredNetheriteModItems.FLOWERED_NETHERITE_INGOT.get());
+				return new ItemStack(FloweredNetheriteModItems.FLOWERED_NETHERITE_INGOT.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
